@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's DamageSource, by its SRG names: what hit (the bullet) and who caused it (the shooter).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+    private final Entity directEntity;
+    private final Entity causingEntity;
+
+    public DamageSource(Entity directEntity, Entity causingEntity) {
+        this.directEntity = directEntity;
+        this.causingEntity = causingEntity;
+    }
+
+    public Entity m_7640_() {return directEntity;}
+
+    public Entity m_7639_() {return causingEntity;}
+}
