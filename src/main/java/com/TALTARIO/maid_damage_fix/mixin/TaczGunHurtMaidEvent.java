@@ -63,8 +63,6 @@ public abstract class TaczGunHurtMaidEvent {
     private void onExplosionDetonateEventFix(ExplosionEvent.Detonate event, CallbackInfo ci) {
         Entity directEntity = event.getExplosion().m_253049_();
         if (directEntity instanceof EntityKineticBullet) {
-            Entity shooter = null;
-
             // 获取射击者
             Entity causer;
             if (directEntity instanceof Projectile projectile) {

@@ -64,8 +64,6 @@ public abstract class sbwGunHurtMaidEvent {
     private void onExplosionDetonateEventFix(ExplosionEvent.Detonate event, CallbackInfo ci) {
         Entity directEntity = event.getExplosion().m_253049_();
         if (directEntity instanceof ProjectileEntity || directEntity instanceof FastThrowableProjectile) {
-            Entity shooter = null;
-
             // 获取射击者
             Entity causer;
             if (directEntity instanceof Projectile projectile) {
